@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5's EquipmentSlotType: the slots the mod names, with their index.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	/** getIndex */
+	public int func_188454_b() {
+		return index;
+	}
+}
