@@ -55,8 +55,7 @@ public class MinecraftHost {
 		loaded = true;
 		URL modsToml = MinecraftHost.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		modId.find();
 		URI uri = modsToml.toURI();
 		if (uri.getScheme().equals("jar"))
 			FileSystems.newFileSystem(uri, Map.of());

@@ -13,7 +13,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	private BlockState defaultState = new BlockState(this);
+	private BlockState defaultState = new BlockState();
 
 	public Block(Properties properties) {
 	}

@@ -6,7 +6,7 @@ import net.minecraft.state.properties.SlabType;
 
 public class SlabBlock extends Block {
 	/** TYPE */
-	public static final Property<SlabType> field_196505_a = new Property<>("type");
+	public static final Property<SlabType> field_196505_a = new Property<>();
 
 	public SlabBlock(Properties properties) {
 		super(properties);
