@@ -46,7 +46,7 @@ public class CoalCrystalBlock extends CavesAndCliffsUpdateAddonModElements.ModEl
 			// Nonempty drops are returned as they are; only an empty list gives one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

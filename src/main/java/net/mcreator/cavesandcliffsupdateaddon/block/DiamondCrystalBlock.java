@@ -47,7 +47,7 @@ public class DiamondCrystalBlock extends CavesAndCliffsUpdateAddonModElements.Mo
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

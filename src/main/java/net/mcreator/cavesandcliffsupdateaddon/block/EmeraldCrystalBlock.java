@@ -47,7 +47,7 @@ public class EmeraldCrystalBlock extends CavesAndCliffsUpdateAddonModElements.Mo
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

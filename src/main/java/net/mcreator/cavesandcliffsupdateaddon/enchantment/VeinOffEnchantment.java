@@ -23,7 +23,7 @@ public class VeinOffEnchantment extends CavesAndCliffsUpdateAddonModElements.Mod
 	public void initElements() {
 		// The name "vein_off" must match the ObjectHolder path above, or the field is never
 		// filled.
-		elements.enchantments.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("vein_off"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("vein_off"));
 	}
 
 	/**

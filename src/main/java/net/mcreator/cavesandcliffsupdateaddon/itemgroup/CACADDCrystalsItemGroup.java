@@ -25,7 +25,7 @@ public class CACADDCrystalsItemGroup extends CavesAndCliffsUpdateAddonModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamondCrystalBlock.block, (int) (1));
+				return new ItemStack(DiamondCrystalBlock.block, 1);
 			}
 		};
 	}

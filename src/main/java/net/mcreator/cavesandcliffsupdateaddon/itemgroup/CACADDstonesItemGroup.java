@@ -25,7 +25,7 @@ public class CACADDstonesItemGroup extends CavesAndCliffsUpdateAddonModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PumiceSlabBlock.block, (int) (1));
+				return new ItemStack(PumiceSlabBlock.block, 1);
 			}
 		};
 	}
