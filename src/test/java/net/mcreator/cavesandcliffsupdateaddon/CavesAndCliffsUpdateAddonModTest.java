@@ -91,8 +91,8 @@ public class CavesAndCliffsUpdateAddonModTest {
 	void itemsShowInTheirElementsTabAndEachTabShowsOneOfItsOwn() {
 		assertSame(CACADDCrystalsItemGroup.tab, CoalCrystalBlock.block.func_199767_j().func_77640_w());
 		assertSame(CACADDstonesItemGroup.tab, PumiceSlabBlock.block.func_199767_j().func_77640_w());
-		assertSame(CACADDONSItemGroup.tab, CopperSwordItem.block.func_77640_w());
-		assertSame(CACADDJadeItemGroup.tab, JadeHoeItem.block.func_77640_w());
+		assertSame(CACADDONSItemGroup.tab, CopperSwordItem.item.func_77640_w());
+		assertSame(CACADDJadeItemGroup.tab, JadeHoeItem.item.func_77640_w());
 		assertSame(CACADDInfestedMushroomItemGroup.tab, SugiliteArmorItem.boots.func_77640_w());
 		for (ItemGroup tab : List.of(CACADDCrystalsItemGroup.tab, CACADDstonesItemGroup.tab, CACADDONSItemGroup.tab, CACADDJadeItemGroup.tab, CACADDInfestedMushroomItemGroup.tab))
 			assertSame(tab, tab.func_78016_d().func_77973_b().func_77640_w(), tab.func_200300_c());
@@ -126,7 +126,7 @@ public class CavesAndCliffsUpdateAddonModTest {
 				Map.entry("amethyst_pickaxe", 1561), Map.entry("amethyst_sword", 1561), Map.entry("jade_pickaxe", 9768), Map.entry("jade_axe", 9768), Map.entry("jade_shovel", 9768),
 				Map.entry("jade_hoe", 9768), Map.entry("sugilite_sword", 9768), Map.entry("sugilite_pickaxe", 9768));
 		durability.forEach((path, uses) -> assertEquals(uses, item(path).func_77612_l(), path));
-		assertTrue(SugilitePickaxeItem.block instanceof PickaxeItem);
+		assertTrue(SugilitePickaxeItem.item instanceof PickaxeItem);
 	}
 
 	@Test
@@ -151,10 +151,10 @@ public class CavesAndCliffsUpdateAddonModTest {
 	@Test
 	void veinTakesOnlyPickaxesAtTheTableAndGoesOnBooks() {
 		Enchantment vein = VeinEnchantment.enchantment;
-		for (Item pickaxe : List.of(CopperpickaxeItem.block, AmethystPickaxeItem.block, JadePickaxeItem.block, SugilitePickaxeItem.block, Items.field_151039_o, Items.field_151050_s,
+		for (Item pickaxe : List.of(CopperpickaxeItem.item, AmethystPickaxeItem.item, JadePickaxeItem.item, SugilitePickaxeItem.item, Items.field_151039_o, Items.field_151050_s,
 				Items.field_151035_b, Items.field_151005_D, Items.field_151046_w, Items.field_234756_kK_))
 			assertTrue(vein.canApplyAtEnchantingTable(new ItemStack(pickaxe, 1)));
-		assertFalse(vein.canApplyAtEnchantingTable(new ItemStack(AmethystSwordItem.block, 1)));
+		assertFalse(vein.canApplyAtEnchantingTable(new ItemStack(AmethystSwordItem.item, 1)));
 		checkCompatibility(vein);
 		assertEquals(1, vein.func_77319_d());
 		assertEquals(1, vein.func_77325_b());
@@ -164,7 +164,7 @@ public class CavesAndCliffsUpdateAddonModTest {
 	@Test
 	void veinOffTakesWhatTakesDamageAndStaysOffBooks() {
 		Enchantment veinOff = VeinOffEnchantment.enchantment;
-		assertTrue(veinOff.canApplyAtEnchantingTable(new ItemStack(AmethystSwordItem.block, 1)));
+		assertTrue(veinOff.canApplyAtEnchantingTable(new ItemStack(AmethystSwordItem.item, 1)));
 		assertTrue(veinOff.canApplyAtEnchantingTable(new ItemStack(SugiliteArmorItem.helmet, 1)));
 		assertFalse(veinOff.canApplyAtEnchantingTable(new ItemStack(DiamondCrystalBlock.block, 1)));
 		checkCompatibility(veinOff);

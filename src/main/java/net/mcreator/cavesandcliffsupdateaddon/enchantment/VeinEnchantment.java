@@ -64,13 +64,13 @@ public class VeinEnchantment extends CavesAndCliffsUpdateAddonModElements.ModEle
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(CopperpickaxeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(CopperpickaxeItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(AmethystPickaxeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(AmethystPickaxeItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(JadePickaxeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(JadePickaxeItem.item, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(SugilitePickaxeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SugilitePickaxeItem.item, 1).func_77973_b())
 				return true;
 			if (stack.func_77973_b() == new ItemStack(Items.field_151039_o, 1).func_77973_b())
 				return true;

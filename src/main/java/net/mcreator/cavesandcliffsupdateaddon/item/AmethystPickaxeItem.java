@@ -15,7 +15,7 @@ public class AmethystPickaxeItem extends CavesAndCliffsUpdateAddonModElements.Mo
 	 * the registry name must stay as it is.
 	 */
 	@ObjectHolder("caves_and_cliffs_update_addon:amethyst_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystPickaxeItem(CavesAndCliffsUpdateAddonModElements instance) {
 		super(instance, 47);
 	}

@@ -14,7 +14,7 @@ public class AmethystSwordItem extends CavesAndCliffsUpdateAddonModElements.ModE
 	 * Forge fills this once "amethyst_sword" is registered, and it is null before that.
 	 */
 	@ObjectHolder("caves_and_cliffs_update_addon:amethyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystSwordItem(CavesAndCliffsUpdateAddonModElements instance) {
 		super(instance, 46);
 	}

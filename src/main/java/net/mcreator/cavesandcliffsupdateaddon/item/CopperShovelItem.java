@@ -14,7 +14,7 @@ public class CopperShovelItem extends CavesAndCliffsUpdateAddonModElements.ModEl
 	 * Forge fills this after "copper_shovel" is registered, and it is null before that.
 	 */
 	@ObjectHolder("caves_and_cliffs_update_addon:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperShovelItem(CavesAndCliffsUpdateAddonModElements instance) {
 		super(instance, 8);
 	}

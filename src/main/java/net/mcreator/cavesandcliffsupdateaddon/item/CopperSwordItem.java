@@ -14,7 +14,7 @@ public class CopperSwordItem extends CavesAndCliffsUpdateAddonModElements.ModEle
 	 * Forge fills this after "copper_sword" is registered, and it is null before that.
 	 */
 	@ObjectHolder("caves_and_cliffs_update_addon:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordItem(CavesAndCliffsUpdateAddonModElements instance) {
 		super(instance, 7);
 	}

@@ -14,7 +14,7 @@ public class CopperaxeItem extends CavesAndCliffsUpdateAddonModElements.ModEleme
 	 * Forge fills this after "copperaxe" is registered, and it is null before that.
 	 */
 	@ObjectHolder("caves_and_cliffs_update_addon:copperaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperaxeItem(CavesAndCliffsUpdateAddonModElements instance) {
 		super(instance, 5);
 	}

@@ -15,7 +15,7 @@ public class CopperpickaxeItem extends CavesAndCliffsUpdateAddonModElements.ModE
 	 * "copperpickaxe".
 	 */
 	@ObjectHolder("caves_and_cliffs_update_addon:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperpickaxeItem(CavesAndCliffsUpdateAddonModElements instance) {
 		super(instance, 4);
 	}

@@ -14,7 +14,7 @@ public class JadeAxeItem extends CavesAndCliffsUpdateAddonModElements.ModElement
 	 * Forge fills this after "jade_axe" is registered, and it is null before that.
 	 */
 	@ObjectHolder("caves_and_cliffs_update_addon:jade_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeAxeItem(CavesAndCliffsUpdateAddonModElements instance) {
 		super(instance, 130);
 	}

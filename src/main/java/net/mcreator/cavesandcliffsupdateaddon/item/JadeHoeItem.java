@@ -14,7 +14,7 @@ public class JadeHoeItem extends CavesAndCliffsUpdateAddonModElements.ModElement
 	 * Forge fills this after "jade_hoe" is registered, and it is null before that.
 	 */
 	@ObjectHolder("caves_and_cliffs_update_addon:jade_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeHoeItem(CavesAndCliffsUpdateAddonModElements instance) {
 		super(instance, 132);
 	}

@@ -15,7 +15,7 @@ public class JadePickaxeItem extends CavesAndCliffsUpdateAddonModElements.ModEle
 	 * Until then, or if the names differ, it stays null.
 	 */
 	@ObjectHolder("caves_and_cliffs_update_addon:jade_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadePickaxeItem(CavesAndCliffsUpdateAddonModElements instance) {
 		super(instance, 129);

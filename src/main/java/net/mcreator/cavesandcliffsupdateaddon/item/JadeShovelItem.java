@@ -15,7 +15,7 @@ public class JadeShovelItem extends CavesAndCliffsUpdateAddonModElements.ModElem
 	 * stays null.
 	 */
 	@ObjectHolder("caves_and_cliffs_update_addon:jade_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JadeShovelItem(CavesAndCliffsUpdateAddonModElements instance) {
 		super(instance, 131);

@@ -15,7 +15,7 @@ public class SugilitePickaxeItem extends CavesAndCliffsUpdateAddonModElements.Mo
 	 * reads it, so the registry name must stay as it is.
 	 */
 	@ObjectHolder("caves_and_cliffs_update_addon:sugilite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SugilitePickaxeItem(CavesAndCliffsUpdateAddonModElements instance) {
 		super(instance, 148);

@@ -15,7 +15,7 @@ public class SugiliteSwordItem extends CavesAndCliffsUpdateAddonModElements.ModE
 	 * stays null.
 	 */
 	@ObjectHolder("caves_and_cliffs_update_addon:sugilite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SugiliteSwordItem(CavesAndCliffsUpdateAddonModElements instance) {
 		super(instance, 144);

@@ -25,7 +25,7 @@ public class CACADDInfestedMushroomItemGroup extends CavesAndCliffsUpdateAddonMo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SugiliteSwordItem.block, 1);
+				return new ItemStack(SugiliteSwordItem.item, 1);
 			}
 		};
 	}

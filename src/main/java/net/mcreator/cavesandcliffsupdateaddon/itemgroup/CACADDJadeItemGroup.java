@@ -25,7 +25,7 @@ public class CACADDJadeItemGroup extends CavesAndCliffsUpdateAddonModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JadePickaxeItem.block, 1);
+				return new ItemStack(JadePickaxeItem.item, 1);
 			}
 		};
 	}

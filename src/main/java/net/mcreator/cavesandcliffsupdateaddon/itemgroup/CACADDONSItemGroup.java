@@ -25,7 +25,7 @@ public class CACADDONSItemGroup extends CavesAndCliffsUpdateAddonModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmethystPickaxeItem.block, 1);
+				return new ItemStack(AmethystPickaxeItem.item, 1);
 			}
 		};
 	}
