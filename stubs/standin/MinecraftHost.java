@@ -3,13 +3,10 @@ package standin;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -56,10 +53,7 @@ public class MinecraftHost {
 		URL modsToml = MinecraftHost.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
 		modId.find();
-		URI uri = modsToml.toURI();
-		if (uri.getScheme().equals("jar"))
-			FileSystems.newFileSystem(uri, Map.of());
-		try (Stream<Path> files = Files.walk(Path.of(uri).getParent().getParent())) {
+		try (Stream<Path> files = Files.walk(Path.of(modsToml.toURI()).getParent().getParent())) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
 				scan(Files.readAllBytes(file));
 		}

@@ -7,9 +7,9 @@ import net.minecraftforge.fml.ModLoadingContext;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	/** A name with no namespace takes the active mod's id. */
+	/** The name is a path in the active mod's namespace. */
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
+		return setRegistryName(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
 	}
 
 	@SuppressWarnings("unchecked")
